@@ -1,0 +1,8 @@
+package Chip.Component.Items;
+
+public class MirrorSuit extends Item{
+
+    public MirrorSuit(){
+        this.type = "mirrorSuit";
+    }
+}

@@ -1,0 +1,4 @@
+package Chip.Component.Levels;
+
+public class LevelOne {
+}

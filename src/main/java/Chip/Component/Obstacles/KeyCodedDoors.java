@@ -1,0 +1,4 @@
+package Chip.Component.Obstacles;
+
+public class KeyCodedDoors {
+}

@@ -1,0 +1,4 @@
+package Chip.Gui;
+
+public class BoardTextVersion{
+}
