@@ -9,8 +9,8 @@ public class ObstacleTest {
 
     @Test
     public void eachItemPassesOnlyItsOwnObstacle(){
-        Item[] items = {new BrownKey(), new GreenKey(), new SilverKey(), new SilentBoots()};
-        Obstacle[] obstacles = {new BrownLockedDoor(), new GreenLockedDoor(), new SilverLockedDoor(), new SleepingGuardRadius()};
+        Item[] items = {new BrownKey(), new GreenKey(), new SilverKey(), new SilentBoots(), new MirrorSuit()};
+        Obstacle[] obstacles = {new BrownLockedDoor(), new GreenLockedDoor(), new SilverLockedDoor(), new SleepingGuardRadius(), new Laser()};
         for (int i = 0; i < items.length; i++){
             for (int j = 0; j < obstacles.length; j++){
                 assertEquals(i == j, items[i].getType().equals(obstacles[j].antiObstacle));
